@@ -10,9 +10,6 @@ public record DeferredRegister<T>(Map<String, T> registry, String modid, Map<Str
     public static <T> DeferredRegister<T> create(Map<String, T> registry, String modid) { return new DeferredRegister<>(registry, modid, new HashMap<>()); }
 
     @SuppressWarnings("unchecked")
-    public <I extends T> Supplier<I> register(String name, Supplier<? extends I> entry) {
-        entries.put(modid + ":" + name, entry);
-        return () -> (I) registry.get(modid + ":" + name);
-    }
+    public <I extends T> Supplier<I> register(String name, Supplier<? extends I> entry) { String key = modid + ":" + name; entries.put(key, entry); return () -> (I) registry.get(key); }
     public void register(List<Runnable> bus) { bus.add(() -> entries.forEach((key, entry) -> registry.put(key, entry.get()))); }
 }

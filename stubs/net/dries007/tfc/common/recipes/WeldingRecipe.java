@@ -15,9 +15,7 @@ public abstract class WeldingRecipe {
     private final int tier;
     private final ItemStackProvider output;
 
-    public WeldingRecipe(ResourceLocation id, Ingredient firstInput, Ingredient secondInput, int tier, ItemStackProvider output, boolean combineForgingBonus) {
-        inputs = List.of(firstInput, secondInput); this.tier = tier; this.output = output;
-    }
+    public WeldingRecipe(ResourceLocation id, Ingredient firstInput, Ingredient secondInput, int tier, ItemStackProvider output, boolean combineForgingBonus) { inputs = List.of(firstInput, secondInput); this.tier = tier; this.output = output; }
 
     public ItemStack assemble(Inventory inventory, RegistryAccess registries) { return output.stack().m_41777_(); }
     public ItemStack m_8043_(RegistryAccess registries) { return output.stack(); }
