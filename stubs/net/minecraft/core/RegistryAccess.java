@@ -1,6 +1,4 @@
 // Stand-in for Minecraft's RegistryAccess.
 package net.minecraft.core;
 
-public interface RegistryAccess {
-    RegistryAccess f_243945_ = new RegistryAccess() {};
-}
+public interface RegistryAccess {}

@@ -3,7 +3,6 @@ package velrenix.tfc_gear_repair.recipe;
 import com.google.gson.JsonObject;
 
 import net.dries007.tfc.common.recipes.outputs.ItemStackProvider;
-import net.minecraft.core.RegistryAccess;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.GsonHelper;
@@ -46,6 +45,6 @@ public class ArmorWeldingRecipeSerializer implements RecipeSerializer<ArmorWeldi
         recipe.m_7527_().get(0).m_43923_(buffer);
         recipe.m_7527_().get(1).m_43923_(buffer);
         buffer.m_130130_(recipe.getTier());
-        buffer.writeItemStack(recipe.m_8043_(RegistryAccess.f_243945_), false);
+        recipe.getOutput().toNetwork(buffer);
     }
 }

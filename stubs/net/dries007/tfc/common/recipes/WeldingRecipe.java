@@ -18,7 +18,7 @@ public abstract class WeldingRecipe {
     public WeldingRecipe(ResourceLocation id, Ingredient firstInput, Ingredient secondInput, int tier, ItemStackProvider output, boolean combineForgingBonus) { inputs = List.of(firstInput, secondInput); this.tier = tier; this.output = output; }
 
     public ItemStack assemble(Inventory inventory, RegistryAccess registries) { return output.stack().m_41777_(); }
-    public ItemStack m_8043_(RegistryAccess registries) { return output.stack(); }
+    public ItemStackProvider getOutput() { return output; }
     public List<Ingredient> m_7527_() { return inputs; }
     public int getTier() { return tier; }
     public abstract RecipeSerializer<?> m_7707_();

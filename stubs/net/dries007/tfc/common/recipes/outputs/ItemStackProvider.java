@@ -8,4 +8,5 @@ import net.minecraft.world.item.ItemStack;
 public record ItemStackProvider(ItemStack stack) {
     public static ItemStackProvider fromJson(JsonObject json) { return new ItemStackProvider(new ItemStack(json.get("item").getAsString())); }
     public static ItemStackProvider fromNetwork(FriendlyByteBuf buffer) { return new ItemStackProvider(buffer.m_130267_()); }
+    public void toNetwork(FriendlyByteBuf buffer) { buffer.writeItemStack(stack, false); }
 }
