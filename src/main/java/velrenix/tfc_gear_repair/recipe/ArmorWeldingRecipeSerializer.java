@@ -21,7 +21,7 @@ public class ArmorWeldingRecipeSerializer implements RecipeSerializer<ArmorWeldi
         Ingredient input2 = Ingredient.m_43917_(json.get("second_input"));
         ItemStackProvider result = ItemStackProvider.fromJson(GsonHelper.m_13930_(json, "result"));
         // "tier" may be left out of the JSON, and then it is 1.
-        int tier = GsonHelper.m_13824_(json, "tier", 1); // Default tier is 1
+        int tier = GsonHelper.m_13824_(json, "tier", 1);
 
         return new ArmorWeldingRecipe(recipeId, input1, input2, tier, result, false);
     }
