@@ -37,9 +37,9 @@ public class ArmorWeldingRecipe extends WeldingRecipe {
 
             // Determine which of the two slots has the same item type as the base output
             if (left.m_150930_(output.m_41720_())) {
-                damagedArmor= left;
+                damagedArmor = left;
             } else {
-                damagedArmor= right;
+                damagedArmor = right;
             }
         }
         // Ensure the damagedArmor is not empty and has NBT data
